@@ -13,6 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ItsMagic extends JavaPlugin{
 	@Override
 	public void onEnable(){
+		getServer().getPluginManager().registerEvents(new OnJoinEvent(), this);
 		// Each wand is keyed by a colored display name plus an item type; several wands share
 		// BLAZE_ROD or STICK, so the name is what tells them apart.
 		Wand w = WandMaker.registerWand(ChatColor.DARK_BLUE + "FirjenWand", Material.BLAZE_ROD);
