@@ -8,20 +8,14 @@ import org.bukkit.util.Vector;
 public class Entity {
 	private static int count;
 
-	private final EntityType type;
 	private final String id;
 	private Location location;
 	private Vector velocity = new Vector();
 	private boolean dead;
 
 	public Entity(EntityType type, Location location) {
-		this.type = type;
 		this.location = location.clone();
 		id = type + "#" + ++count;
-	}
-
-	public EntityType getType() {
-		return type;
 	}
 
 	public World getWorld() {
