@@ -92,7 +92,7 @@ public class World {
 	private boolean hitsLiving(Entity mover, Location p) {
 		for (Entity other : entities) {
 			Location o = other.getLocation();
-			if (other != mover && !other.isDead() && other instanceof LivingEntity && Math.abs(p.getX() - o.getX()) <= 0.5
+			if (other != mover && other instanceof LivingEntity && Math.abs(p.getX() - o.getX()) <= 0.5
 					&& Math.abs(p.getZ() - o.getZ()) <= 0.5 && p.getY() >= o.getY() && p.getY() <= o.getY() + 2) {
 				return true;
 			}
