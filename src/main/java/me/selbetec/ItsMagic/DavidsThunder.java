@@ -10,8 +10,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 /**
- * Cast only plays the flame effect at the target; the lightning end effect runs only if some
- * caller invokes it.
+ * Cast plays the flame effect at the target and then strikes it with the lightning end effect.
  */
 public class DavidsThunder implements Spell, EndEffect {
 
@@ -20,7 +19,7 @@ public class DavidsThunder implements Spell, EndEffect {
 		Location loc = WandMaker.getPlayerBlock(p, 20);
 		WandMaker.playFirework(loc, FireworkEffect.Type.BURST, Color.AQUA, Color.YELLOW, true, true);
 		WandMaker.getHelper().flame(loc, 4);
-		
+		playEndEffect(loc);
 	}
 
 	@Override

@@ -159,6 +159,6 @@ class ItsMagicTest {
 	@Test
 	void entropiaWand() {
 		castsEach(ChatColor.DARK_PURPLE + "EntropiaWand", Material.BLAZE_ROD, "YELLOW fade GREEN", "[block] GRASS -> AIR",
-				"[burning] MOB for 80 ticks");
+				"[burning] MOB for 80 ticks at (0.50, 64.00, 9.50)\n[lightning] at (0.00, 63.00, 9.00)");
 	}
 }
