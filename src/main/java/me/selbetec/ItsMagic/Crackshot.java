@@ -27,7 +27,7 @@ public class Crackshot implements Spell, EndEffect, SpellEffect {
 	@Override
 	public void playEndEffect(Location loc) {
 		WandMaker.playFirework(loc, FireworkEffect.Type.BALL, Color.BLACK, Color.GRAY, true, false);
-		// Damage 10 at the impact point, the same as the spark spells.
+		// Damage 10 at the impact point, the same as most spark spells.
 		WandMaker.getHelper().damage(loc, 10);
 		
 	}

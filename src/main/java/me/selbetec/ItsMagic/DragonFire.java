@@ -10,8 +10,8 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 /**
- * Trail spell that damages at each point, the same as ButterTrail except for a longer second
- * argument, 20 instead of 5.
+ * Trail spell that damages at each point like ButterTrail, with a longer second argument, 20
+ * instead of 5.
  */
 public class DragonFire implements Spell, SpellEffect {
 

@@ -18,7 +18,7 @@ public class EntropiaGlory implements Spell, SpellEffect, EndEffect {
 
 	@Override
 	public void castSpell(Player p) {
-		// The trail arguments 10, 1 and 20 differ from the 20, 5 and 5 used by the other trail
+		// The trail arguments 10, 1 and 20 differ from the 20, 5 and 5 used by most other trail
 		// spells.
 		WandMaker.getHelper().makeTrail(p, 3, 10, 1, 20, this);
 		

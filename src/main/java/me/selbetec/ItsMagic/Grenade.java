@@ -20,7 +20,7 @@ public class Grenade implements Spell, EndEffect, SpellEffect {
 	@Override
 	public void playEndEffect(Location loc) {
 		loc.getWorld().createExplosion(loc, 3, false);
-		// Damage 12 is added after the blast, the highest direct damage used here.
+		// Damage 12 is added after the blast.
 		WandMaker.getHelper().damage(loc, 12);
 		
 	}

@@ -16,8 +16,7 @@ public class ShadowTrail implements Spell, SpellEffect {
 
 	@Override
 	public void castSpell(Player p) {
-		// The trail arguments here are larger than PcBlast's, so the damage events may be more
-		// frequent or longer-lived.
+		// The trail arguments here are larger than PcBlast's.
 		WandMaker.getHelper().makeTrail(p, 3, 20, 5, 5, this);
 		
 		

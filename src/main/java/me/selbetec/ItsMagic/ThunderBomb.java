@@ -18,7 +18,7 @@ public class ThunderBomb implements Spell, SpellEffect, EndEffect {
 
 	// What happens when the Thunder bomb lands/hits an enemy/block
 	public void playEndEffect(Location loc) {
-		// Only the power is given, so whether it sets fires is left to the world's default.
+		// Only the power is given, so it sets no fires.
 		loc.getWorld().createExplosion(loc, 2F);
 		loc.getWorld().strikeLightning(loc);
 	}

@@ -22,7 +22,7 @@ public class TyksaBlow implements Spell, EndEffect, SpellEffect {
 				false, true);
 		// The 5.0 damage is applied before the explosion, so it lands on top of the blast damage.
 		WandMaker.getHelper().damage(loc, 5.0);
-		// Power 3, the largest blast among these spells.
+		// Power 3 with no fire flag given.
 		loc.getWorld().createExplosion(loc, 3F);
 		
 	}

@@ -12,7 +12,7 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 
 /**
- * Wither skull spell fired at speed 1, much slower than the 5 used by the other spells.
+ * Wither skull spell fired at speed 1, much slower than the 5 used by most other spells.
  */
 public class WitherBomb implements Spell, SpellEffect, EndEffect {
 
